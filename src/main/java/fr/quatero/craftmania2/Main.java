@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
 		System.out.println("[Zedcraft]-le plugin demarre");//Message dans la console pour confirmer le demarrage
 		 
 		 // The name must match a command declared in plugin.yml, or getCommand returns null.
-		 getCommand("kit debutant").setExecutor(new Command());
+		 getCommand("kit").setExecutor(new Command());
 		 
 	}// fin du onEnable
 	

@@ -1,0 +1,6 @@
+// Bouchon Bukkit
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}
