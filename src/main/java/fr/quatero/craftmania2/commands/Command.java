@@ -8,8 +8,7 @@ public class Command implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender send, org.bukkit.command.Command cmd, String msg, String[] args) {
 		send.sendMessage("Voici votre burger !");
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }
