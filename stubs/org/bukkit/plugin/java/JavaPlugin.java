@@ -17,13 +17,14 @@ public abstract class JavaPlugin {
 		return yml.containsKey(name) ? commands.computeIfAbsent(name, n -> new Command()) : null;
 	}
 
-	// Le serveur : active le plug-in, lance la commande args, l'eteint
+	// Le serveur : active le plug-in, lance la commande args (usage si false), l'eteint
 	public static void main(String[] args) throws Exception {
 		yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin p = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
 		p.onEnable();
 		Command c = p.getCommand(args[0]);
-		c.executor.onCommand(System.out::println, c, args[0], Arrays.copyOfRange(args, 1, args.length));
+		if (!c.executor.onCommand(System.out::println, c, args[0], Arrays.copyOfRange(args, 1, args.length)))
+			System.out.println("/" + args[0]);
 		p.onDisable();
 	}
 }
